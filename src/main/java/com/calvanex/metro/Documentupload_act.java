@@ -178,8 +178,11 @@ int expid=0;
             }
         });
 
-
-
+        getheight();
+        getweight();
+        getshirt();
+        getpant();
+        getshoes();
     }
 
     /**

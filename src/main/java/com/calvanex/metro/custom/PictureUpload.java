@@ -1,0 +1,17 @@
+package com.calvanex.metro.custom;
+
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * Picture helper of a screen, made with the screen's context and activity.
+ */
+public class PictureUpload {
+    private final Context context;
+    private final Activity activity;
+
+    public PictureUpload(Context context, Activity activity) {
+        this.context = context;
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,15 @@
+package com.calvanex.metro.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/** Binds the root of R.layout.fragment_salaryslip_frag. */
+public class SalaryslipbindImpl extends RootbindImpl {
+
+    public SalaryslipbindImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
