@@ -1,0 +1,78 @@
+package com.calvanex.metro;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.calvanex.metro.server.StubServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * The start command (see README): starts the server replacement on 127.0.0.1:8080 and the app's
+ * launcher screen under Robolectric, pointed at it; prints the screen's views and writes
+ * target/screen.png. Not a test: `mvn test` leaves it out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1500dp")
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        StubServer server = new StubServer(8080, new File("target/uploads"));
+        System.setProperty("metro.server", server.url());
+        try {
+            Documentupload_act activity = DocumentuploadTest.open();
+            print(activity.getWindow().getDecorView(), "");
+            View screen = activity.getWindow().getDecorView();
+            Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+            screen.draw(new Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("Wrote target/screen.png; server " + server.url());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void print(View view, String indent) {
+        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID && view.getId() != 0) {
+            try {
+                line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+            } catch (RuntimeException notAName) {
+                // an id without a name
+            }
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            line.append(" \"").append(text.getText()).append('"');
+            if (text.getHint() != null) {
+                line.append(" hint \"").append(text.getHint()).append('"');
+            }
+        }
+        if (view instanceof Spinner && ((Spinner) view).getAdapter() != null) {
+            Spinner spinner = (Spinner) view;
+            line.append(" [");
+            for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+                line.append(i == 0 ? "" : " | ").append(spinner.getAdapter().getItem(i));
+            }
+            line.append(']');
+        }
+        System.out.println(line);
+        if (view instanceof ViewGroup && !(view instanceof Spinner)) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}
