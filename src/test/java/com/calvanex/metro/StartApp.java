@@ -1,7 +1,5 @@
 package com.calvanex.metro;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
@@ -12,18 +10,15 @@ import com.calvanex.metro.server.StubServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 /**
  * The start command (see README): starts the server replacement on 127.0.0.1:8080 and the app's
- * launcher screen under Robolectric, pointed at it; prints the screen's views and writes
- * target/screen.png. Not a test: `mvn test` leaves it out.
+ * launcher screen under Robolectric, pointed at it; prints the screen's views with their texts and
+ * list entries. Not a test: `mvn test` leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1500dp")
 public class StartApp {
     @Test
     public void start() throws Exception {
@@ -32,13 +27,7 @@ public class StartApp {
         try {
             Documentupload_act activity = DocumentuploadTest.open();
             print(activity.getWindow().getDecorView(), "");
-            View screen = activity.getWindow().getDecorView();
-            Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-            screen.draw(new Canvas(bitmap));
-            try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            System.out.println("Wrote target/screen.png; server " + server.url());
+            System.out.println("Server " + server.url());
         } finally {
             server.stop();
         }
