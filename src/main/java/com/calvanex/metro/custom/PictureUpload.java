@@ -7,11 +7,6 @@ import android.content.Context;
  * Picture helper of a screen, made with the screen's context and activity.
  */
 public class PictureUpload {
-    private final Context context;
-    private final Activity activity;
-
     public PictureUpload(Context context, Activity activity) {
-        this.context = context;
-        this.activity = activity;
     }
 }
