@@ -253,8 +253,8 @@ int expid=0;
 
 
     /**
-     * Records the slot first and then opens the picker; the slot must be set before the picker
-     * starts, since the result is routed by it.
+     * Records the slot first and then opens the picker, after the permission answer where storage
+     * is asked for; the slot must be set before the picker starts, since the result is routed by it.
      */
     void storagePermission(SELECTIONTYPE type) {
         this.type = type;
@@ -288,9 +288,8 @@ int expid=0;
 
 
                 // Request code 1001 identifies this storage permission request.
+                // The picker opens in onRequestPermissionsResult, once the user has answered.
                 requestPermissions(permission, requestcode);
-
-                showPicker();
 
             }
         } else {
@@ -299,6 +298,17 @@ int expid=0;
 
         }
 
+    }
+
+    /**
+     * The picker opens whatever the answer: it hands back the image without storage permission.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1001) {
+            showPicker();
+        }
     }
 
     /**
@@ -406,8 +416,8 @@ int expid=0;
                 pd.dismiss();
 
                 Addrecruitmodel addrecruitmodel = response.body();
-                // Status 1 means the documents were saved.
-                if (addrecruitmodel.getStatus() == 1) {
+                // Status 1 means the documents were saved; an error HTTP status gives no body.
+                if (addrecruitmodel != null && addrecruitmodel.getStatus() == 1) {
 
                     // This screen is finished after success, so Back from family details does not
                     // return to the upload form.
@@ -415,8 +425,8 @@ int expid=0;
                     startActivity(intent);
                     finish();
                 } else {
-                    // On any other status the form and the picked images stay as they are, so the
-                    // user can press upload again.
+                    // On any other status, or none, the form and the picked images stay as they
+                    // are, so the user can press upload again.
                     Toast.makeText(Documentupload_act.this, "Try Again..", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -445,7 +455,7 @@ int expid=0;
                 dismissProgressBar();
 
                 Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel.getStatus() == 1) {
+                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
 
                     // The list is cleared and refilled in place, because the adapter holds this
                     // same list object.
@@ -514,7 +524,7 @@ int expid=0;
                 dismissProgressBar();
 
                 Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel.getStatus() == 1) {
+                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
 
                     listWeightSpinner.clear();
                     listWeightSpinner.add(0, "Select Weight");
@@ -575,7 +585,7 @@ int expid=0;
                 dismissProgressBar();
 
                 Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel.getStatus() == 1) {
+                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
 
                     listShirtSpinner.clear();
                     listShirtSpinner.add(0, "Select Shirt");
@@ -633,7 +643,7 @@ int expid=0;
                 dismissProgressBar();
 
                 Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel.getStatus() == 1) {
+                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
 
                     listPantSpinner.clear();
                     listPantSpinner.add(0, "Select Pant");
@@ -691,7 +701,7 @@ int expid=0;
                 dismissProgressBar();
 
                 Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel.getStatus() == 1) {
+                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
 
                     listShoesSpinner.clear();
                     listShoesSpinner.add(0, "Select Shoes");

@@ -104,10 +104,21 @@ public class DocumentuploadTest {
         return file;
     }
 
+    /** Taps the slot, grants storage if the tap asks for it, and gives back the picker it opens. */
+    static ShadowActivity.IntentForResult tap(Documentupload_act activity, ImageView slot) {
+        ShadowActivity.PermissionsRequest before = shadowOf(activity).getLastRequestedPermission();
+        slot.performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked != before) {
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                    new int[asked.requestedPermissions.length]);
+        }
+        return shadowOf(activity).getNextStartedActivityForResult();
+    }
+
     /** Taps the slot and answers the picker it opens with the file. */
     static void pick(Documentupload_act activity, ImageView slot, File file) {
-        slot.performClick();
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult picker = tap(activity, slot);
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
@@ -177,8 +188,7 @@ public class DocumentuploadTest {
     @Test
     public void showsTheMessageOfACropError() throws Exception {
         Documentupload_act activity = open();
-        activity.documentuploadbind.imgCertificate.performClick();
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent picker = tap(activity, activity.documentuploadbind.imgCertificate).intent;
         shadowOf(activity).receiveResult(picker, CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE, new Intent()
                 .putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, new CropImage.ActivityResult(new Exception("image too small"))));
         assertEquals("@@errorimage too small", ShadowToast.getTextOfLatestToast());
