@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.calvanex.metro.base.BaseActivity;
 import com.calvanex.metro.base.SharedPrefData;
-import com.calvanex.metro.base.Wwso;
+import com.calvanex.metro.base.WebClient;
 import com.calvanex.metro.custom.PictureUpload;
 import com.calvanex.metro.databinding.Documentuploadbind;
 import com.calvanex.metro.models.Addrecruitmodel;
@@ -45,7 +45,7 @@ public class Documentupload_act extends BaseActivity {
     Documentuploadbind documentuploadbind;
     ArrayAdapter<String> expAdapter;
     String qrytype = "Update_Doc";
-    Wwso wc = new Wwso();
+    WebClient wc = new WebClient();
     String empid;
     PictureUpload pictureUpload;
     Uri selectedImageUriCertificate;
@@ -318,7 +318,7 @@ int expid=0;
     public void validate() {
         // The employee id is read again from preferences on each attempt and kept in empid as
         // text.
-        empid_rb = createPartFromString(empid = String.valueOf(Wwso.ReadIntPreferences(SharedPrefData.PREF_EMP_ID)));
+        empid_rb = createPartFromString(empid = String.valueOf(WebClient.ReadIntPreferences(SharedPrefData.PREF_EMP_ID)));
         qrytype_rb = createPartFromString(qrytype);
 
         if (TextUtils.isEmpty(documentuploadbind.accountnumEt.getText())) {
@@ -407,7 +407,7 @@ int expid=0;
 
         // The argument order must match the uploaddoc declaration in the API interface; several
         // arguments share the same type, so a swap would still compile.
-        Call<Addrecruitmodel> call = Wwso.apis.uploaddoc(qrytype_rb, certificate, passbook, accountno_rb, ifsc_rb, esic_rb,
+        Call<Addrecruitmodel> call = WebClient.apis.uploaddoc(qrytype_rb, certificate, passbook, accountno_rb, ifsc_rb, esic_rb,
                 uanno_rb, experience_rb, height_rb, weight_rb, shirt_rb, pant_rb, shoes_rb, empid_rb, aadharf, aadharb, selfie);
 
         call.enqueue(new Callback<Addrecruitmodel>() {
@@ -448,7 +448,7 @@ int expid=0;
      */
     public void getheight() {
         loadProgressBar("", "", false);
-        Call<Getcitymodel> call = Wwso.apis.getdesignation("Height");
+        Call<Getcitymodel> call = WebClient.apis.getdesignation("Height");
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
@@ -517,7 +517,7 @@ int expid=0;
 
     public void getweight() {
         loadProgressBar("", "", false);
-        Call<Getcitymodel> call = Wwso.apis.getdesignation("Weight");
+        Call<Getcitymodel> call = WebClient.apis.getdesignation("Weight");
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
@@ -578,7 +578,7 @@ int expid=0;
 
     public void getshirt() {
         loadProgressBar("", "", false);
-        Call<Getcitymodel> call = Wwso.apis.getdesignation("Shirt");
+        Call<Getcitymodel> call = WebClient.apis.getdesignation("Shirt");
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
@@ -636,7 +636,7 @@ int expid=0;
 
     public void getpant() {
         loadProgressBar("", "", false);
-        Call<Getcitymodel> call = Wwso.apis.getdesignation("Pant");
+        Call<Getcitymodel> call = WebClient.apis.getdesignation("Pant");
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
@@ -694,7 +694,7 @@ int expid=0;
 
     public void getshoes() {
         loadProgressBar("", "", false);
-        Call<Getcitymodel> call = Wwso.apis.getdesignation("Shoes");
+        Call<Getcitymodel> call = WebClient.apis.getdesignation("Shoes");
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {

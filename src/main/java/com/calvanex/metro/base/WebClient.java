@@ -12,10 +12,11 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * The app: its preferences and the API of its server, whose address is the server_url string
- * unless the system property metro.server names another. Callbacks arrive on the main thread.
+ * The app and its web client: its preferences and the API of its server, whose address is the
+ * server_url string unless the system property metro.server names another. Callbacks arrive on
+ * the main thread.
  */
-public class Wwso extends Application {
+public class WebClient extends Application {
     public static ApiInterface apis;
     private static SharedPreferences preferences;
 
