@@ -90,14 +90,13 @@ public class Documentupload_act extends BaseActivity {
     /**
      * A value of 0 means nothing was chosen and is sent as "0".
      */
-    int heightid=0,weightid=0,shirtid=0,panttid=0,shoesid=0;
+    int heightid=0,weightid=0,shirtid=0,pantid=0,shoesid=0;
 int expid=0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        documentuploadbind = (Documentuploadbind)
-                DataBindingUtil.setContentView(this, R.layout.activity_documentupload_act);
+        documentuploadbind = DataBindingUtil.setContentView(this, R.layout.activity_documentupload_act);
 
         pictureUpload = new PictureUpload(this, Documentupload_act.this);
 
@@ -351,9 +350,9 @@ int expid=0;
             height_rb = createPartFromString(String.valueOf(heightid));
             weight_rb = createPartFromString(String.valueOf(weightid));
             shirt_rb = createPartFromString(String.valueOf(shirtid));
-            pant_rb = createPartFromString(String.valueOf(panttid));
+            pant_rb = createPartFromString(String.valueOf(pantid));
             shoes_rb = createPartFromString(String.valueOf(shoesid));
-            Log.e("@@",""+empid);
+            Log.e("@@", empid);
 
             uploaddoc();
         }
@@ -454,18 +453,18 @@ int expid=0;
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
 
-                Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
+                Getcitymodel getcitymodel = response.body();
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
 
                     // The list is cleared and refilled in place, because the adapter holds this
                     // same list object.
                     listHeightSpinner.clear();
                     listHeightSpinner.add(0, "Select Height");
 
-                    for (int i = 0; i < getstatesmodel.getData().size(); i++) {
+                    for (int i = 0; i < getcitymodel.getData().size(); i++) {
 
-                        final String code = getstatesmodel.getData().get(i).getName();
-                        listHeightSpinner.add(code);
+                        final String name = getcitymodel.getData().get(i).getName();
+                        listHeightSpinner.add(name);
                     // The listener captures this response, so spinner positions are mapped onto
                     // the ID list of the latest successful load.
                     documentuploadbind.heightSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -485,11 +484,11 @@ int expid=0;
 
                         @Override
                         public void onNothingSelected(AdapterView<?> parent) {
-                            Log.e("@@nothingselected", "" + code);
+                            Log.e("@@nothingselected", "" + name);
                         }
                     });
                     }
-                    setHadapter();
+                    setHeightAdapter();
                 }
             }
 
@@ -504,7 +503,7 @@ int expid=0;
      * ArrayAdapter keeps the list it is given, so after the first call only a refresh is needed to
      * show the refilled list.
      */
-    void setHadapter() {
+    void setHeightAdapter() {
         if (spinnerHeightAdapter == null) {
             spinnerHeightAdapter = new ArrayAdapter<String>(this, R.layout.spinner_item, listHeightSpinner);
             spinnerHeightAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -523,16 +522,16 @@ int expid=0;
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
 
-                Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
+                Getcitymodel getcitymodel = response.body();
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
 
                     listWeightSpinner.clear();
                     listWeightSpinner.add(0, "Select Weight");
 
-                    for (int i = 0; i < getstatesmodel.getData().size(); i++) {
+                    for (int i = 0; i < getcitymodel.getData().size(); i++) {
 
-                        final String code = getstatesmodel.getData().get(i).getName();
-                        listWeightSpinner.add(code);
+                        final String name = getcitymodel.getData().get(i).getName();
+                        listWeightSpinner.add(name);
                         documentuploadbind.weightSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
                             public void onItemSelected(AdapterView<?> parent, View view, int i, long l) {
@@ -549,11 +548,11 @@ int expid=0;
                             @Override
                             public void onNothingSelected(AdapterView<?> parent) {
 
-                                Log.e("@@nothingselected", "" + code);
+                                Log.e("@@nothingselected", "" + name);
                             }
                         });
                     }
-                    setWadapter();
+                    setWeightAdapter();
                 }
             }
 
@@ -564,7 +563,7 @@ int expid=0;
         });
     }
 
-    void setWadapter() {
+    void setWeightAdapter() {
         if (spinnerWeightAdapter == null) {
             spinnerWeightAdapter = new ArrayAdapter<String>(this, R.layout.spinner_item, listWeightSpinner);
             spinnerWeightAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -584,16 +583,16 @@ int expid=0;
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
 
-                Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
+                Getcitymodel getcitymodel = response.body();
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
 
                     listShirtSpinner.clear();
                     listShirtSpinner.add(0, "Select Shirt");
 
-                    for (int i = 0; i < getstatesmodel.getData().size(); i++) {
+                    for (int i = 0; i < getcitymodel.getData().size(); i++) {
 
-                        final String code = getstatesmodel.getData().get(i).getName();
-                        listShirtSpinner.add(code);
+                        final String name = getcitymodel.getData().get(i).getName();
+                        listShirtSpinner.add(name);
                     documentuploadbind.shirtSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> parent, View view, int i, long l) {
@@ -608,11 +607,11 @@ int expid=0;
                         @Override
                         public void onNothingSelected(AdapterView<?> parent) {
 
-                            Log.e("@@nothingselected", "" + code);
+                            Log.e("@@nothingselected", "" + name);
                         }
                     });
                     }
-                    setSadapter();
+                    setShirtAdapter();
                 }
             }
 
@@ -623,7 +622,7 @@ int expid=0;
         });
     }
 
-    void setSadapter() {
+    void setShirtAdapter() {
         if (spinnerShirtAdapter == null) {
             spinnerShirtAdapter = new ArrayAdapter<String>(this, R.layout.spinner_item, listShirtSpinner);
             spinnerShirtAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -642,16 +641,16 @@ int expid=0;
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
 
-                Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
+                Getcitymodel getcitymodel = response.body();
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
 
                     listPantSpinner.clear();
                     listPantSpinner.add(0, "Select Pant");
 
-                    for (int i = 0; i < getstatesmodel.getData().size(); i++) {
+                    for (int i = 0; i < getcitymodel.getData().size(); i++) {
 
-                        final String code = getstatesmodel.getData().get(i).getName();
-                        listPantSpinner.add(code);
+                        final String name = getcitymodel.getData().get(i).getName();
+                        listPantSpinner.add(name);
                     documentuploadbind.pantSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> parent, View view, int i, long l) {
@@ -659,18 +658,18 @@ int expid=0;
 
                             if (i != -1) {
 
-                                panttid = response.body().getData().get(i).getID();
+                                pantid = response.body().getData().get(i).getID();
                             }
                         }
 
                         @Override
                         public void onNothingSelected(AdapterView<?> parent) {
 
-                            Log.e("@@nothingselected", "" + code);
+                            Log.e("@@nothingselected", "" + name);
                         }
                     });
                     }
-                    setPadapter();
+                    setPantAdapter();
                 }
             }
 
@@ -681,7 +680,7 @@ int expid=0;
         });
     }
 
-    void setPadapter() {
+    void setPantAdapter() {
         if (spinnerPantAdapter == null) {
             spinnerPantAdapter = new ArrayAdapter<String>(this, R.layout.spinner_item, listPantSpinner);
             spinnerPantAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -700,16 +699,16 @@ int expid=0;
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
 
-                Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
+                Getcitymodel getcitymodel = response.body();
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
 
                     listShoesSpinner.clear();
                     listShoesSpinner.add(0, "Select Shoes");
 
-                    for (int i = 0; i < getstatesmodel.getData().size(); i++) {
+                    for (int i = 0; i < getcitymodel.getData().size(); i++) {
 
-                        final String code = getstatesmodel.getData().get(i).getName();
-                        listShoesSpinner.add(code);
+                        final String name = getcitymodel.getData().get(i).getName();
+                        listShoesSpinner.add(name);
                     documentuploadbind.shoesSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> parent, View view, int i, long l) {
@@ -724,11 +723,11 @@ int expid=0;
                         @Override
                         public void onNothingSelected(AdapterView<?> parent) {
 
-                            Log.e("@@nothingselected", "" + code);
+                            Log.e("@@nothingselected", "" + name);
                         }
                     });
                     }
-                    setShadapter();
+                    setShoesAdapter();
                 }
             }
 
@@ -739,7 +738,7 @@ int expid=0;
         });
     }
 
-    void setShadapter() {
+    void setShoesAdapter() {
         if (spinnerShoesAdapter == null) {
             spinnerShoesAdapter = new ArrayAdapter<String>(this, R.layout.spinner_item, listShoesSpinner);
             spinnerShoesAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
