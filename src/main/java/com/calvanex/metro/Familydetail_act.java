@@ -16,6 +16,6 @@ public class Familydetail_act extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        familybind = (Familybind) DataBindingUtil.setContentView(this, R.layout.activity_familydetail_act);
+        familybind = DataBindingUtil.setContentView(this, R.layout.activity_familydetail_act);
     }
 }
